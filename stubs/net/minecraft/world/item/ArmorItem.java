@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's armor item.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    private final Type type;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public enum Type {
+        CHESTPLATE
+    }
+}
