@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class BlueBodyArmorModel extends GeoModel<BlueBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(BlueBodyArmorItem object) {
+    public ResourceLocation getModelResource(BlueBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/bluebodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(BlueBodyArmorItem object) {
+    public ResourceLocation getTextureResource(BlueBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/blue_body_armor.png");
     }
 

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class BrownBodyArmorModel extends GeoModel<BrownBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(BrownBodyArmorItem object) {
+    public ResourceLocation getModelResource(BrownBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/brownbodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(BrownBodyArmorItem object) {
+    public ResourceLocation getTextureResource(BrownBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/brown_body_armor.png");
     }
 

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class CyanBodyArmorModel extends GeoModel<CyanBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(CyanBodyArmorItem object) {
+    public ResourceLocation getModelResource(CyanBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/cyanbodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(CyanBodyArmorItem object) {
+    public ResourceLocation getTextureResource(CyanBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/cyan_body_armor.png");
     }
 

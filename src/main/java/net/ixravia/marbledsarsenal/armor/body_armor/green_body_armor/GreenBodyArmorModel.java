@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GreenBodyArmorModel extends GeoModel<GreenBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(GreenBodyArmorItem object) {
+    public ResourceLocation getModelResource(GreenBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/greenbodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(GreenBodyArmorItem object) {
+    public ResourceLocation getTextureResource(GreenBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/green_body_armor.png");
     }
 

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class OrangeBodyArmorModel extends GeoModel<OrangeBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(OrangeBodyArmorItem object) {
+    public ResourceLocation getModelResource(OrangeBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/orangebodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(OrangeBodyArmorItem object) {
+    public ResourceLocation getTextureResource(OrangeBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/orange_body_armor.png");
     }
 

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class PinkBodyArmorModel extends GeoModel<PinkBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(PinkBodyArmorItem object) {
+    public ResourceLocation getModelResource(PinkBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/pinkbodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(PinkBodyArmorItem object) {
+    public ResourceLocation getTextureResource(PinkBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/pink_body_armor.png");
     }
 

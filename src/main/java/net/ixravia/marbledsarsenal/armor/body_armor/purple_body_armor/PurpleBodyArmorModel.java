@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class PurpleBodyArmorModel extends GeoModel<PurpleBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(PurpleBodyArmorItem object) {
+    public ResourceLocation getModelResource(PurpleBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/purplebodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(PurpleBodyArmorItem object) {
+    public ResourceLocation getTextureResource(PurpleBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/purple_body_armor.png");
     }
 

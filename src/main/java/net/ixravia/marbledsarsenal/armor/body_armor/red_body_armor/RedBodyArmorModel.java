@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class RedBodyArmorModel extends GeoModel<RedBodyArmorItem> {
     @Override
-    public ResourceLocation getModelResource(RedBodyArmorItem object) {
+    public ResourceLocation getModelResource(RedBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "geo/redbodyarmor.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(RedBodyArmorItem object) {
+    public ResourceLocation getTextureResource(RedBodyArmorItem animatable) {
         return new ResourceLocation("marbledsarsenal", "textures/armor/red_body_armor.png");
     }
 
